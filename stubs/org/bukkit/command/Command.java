@@ -1,10 +1,7 @@
-// Stand-in for Bukkit's command.
+// Bukkit stand-in.
 package org.bukkit.command;
-
-import org.bukkit.Bukkit;
 
 public interface Command {
 	String getName();
-
-	default void setExecutor(CommandExecutor executor) { Bukkit.commands.put(getName(), executor); }
+	default void setExecutor(CommandExecutor executor) { org.bukkit.Bukkit.command = executor; }
 }

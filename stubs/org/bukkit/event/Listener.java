@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event listener.
+// Bukkit stand-in.
 package org.bukkit.event;
 
 public interface Listener {}

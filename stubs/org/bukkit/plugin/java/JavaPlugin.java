@@ -1,16 +1,12 @@
-// Stand-in for Bukkit's plugin.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 	public abstract void onEnable();
-
 	public FileConfiguration getConfig() {
-		return new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class);
+		return new org.yaml.snakeyaml.Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class);
 	}
-
-	public Command getCommand(String name) { return () -> name; }
+	public org.bukkit.command.Command getCommand(String name) { return () -> name; }
 }

@@ -23,6 +23,9 @@ public class Sethealth implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (args.length < 2) {
+			return false;
+		}
 		
 		Player targetPlayer = Bukkit.getServer().getPlayer(args[0]);
 		
@@ -37,7 +40,7 @@ public class Sethealth implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 
 }
